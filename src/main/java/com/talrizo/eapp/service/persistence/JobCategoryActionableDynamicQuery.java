@@ -1,0 +1,29 @@
+package com.talrizo.eapp.service.persistence;
+
+import com.liferay.portal.kernel.dao.orm.BaseActionableDynamicQuery;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.talrizo.eapp.model.JobCategory;
+
+/**
+ * The actionable dynamic query for the JobCategory service.
+ */
+public abstract class JobCategoryActionableDynamicQuery
+	extends BaseActionableDynamicQuery {
+	/**
+	 * Abstract because a subclass supplies the action run on each JobCategory row. This
+	 * constructor only binds the query to the model and its local service.
+	 */
+	public JobCategoryActionableDynamicQuery() throws SystemException {
+		setBaseLocalService(
+			com.talrizo.eapp.service.JobCategoryLocalServiceUtil.getService());
+		setClass(JobCategory.class);
+
+		// Uses the plugin's class loader so that JobCategory resolves inside this plugin rather
+		// than in the portal.
+		setClassLoader(com.talrizo.eapp.service.ClpSerializer.class.getClassLoader());
+
+		// Must name the model's primary key property, because the base query walks the rows by
+		// this property.
+		setPrimaryKeyPropertyName("id");
+	}
+}
