@@ -1,0 +1,11 @@
+package com.talrizo.eapp;
+
+import com.liferay.portal.NoSuchModelException;
+
+public class NoSuchJobTitlesException extends NoSuchModelException {
+
+	public NoSuchJobTitlesException(String msg) {
+		super(msg);
+	}
+
+}

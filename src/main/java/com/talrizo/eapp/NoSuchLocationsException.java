@@ -1,0 +1,11 @@
+package com.talrizo.eapp;
+
+import com.liferay.portal.NoSuchModelException;
+
+public class NoSuchLocationsException extends NoSuchModelException {
+
+	public NoSuchLocationsException(String msg) {
+		super(msg);
+	}
+
+}

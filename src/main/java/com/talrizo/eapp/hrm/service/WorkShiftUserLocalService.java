@@ -1,0 +1,27 @@
+package com.talrizo.eapp.hrm.service;
+
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.dao.orm.Projection;
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.transaction.Isolation;
+import com.liferay.portal.kernel.transaction.Transactional;
+import com.liferay.portal.service.BaseLocalService;
+
+import java.util.List;
+
+/**
+ * The WorkShiftUser local service, as far as its actionable dynamic query uses it.
+ */
+@Transactional(isolation = Isolation.PORTAL, rollbackFor = {
+	PortalException.class, SystemException.class})
+public interface WorkShiftUserLocalService extends BaseLocalService {
+
+	@SuppressWarnings("rawtypes")
+	public List dynamicQuery(DynamicQuery dynamicQuery) throws SystemException;
+
+	public long dynamicQueryCount(
+			DynamicQuery dynamicQuery, Projection projection)
+		throws SystemException;
+
+}

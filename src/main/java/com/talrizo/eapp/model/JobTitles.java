@@ -1,0 +1,15 @@
+package com.talrizo.eapp.model;
+
+import com.liferay.portal.model.BaseModel;
+
+public interface JobTitles extends BaseModel<JobTitles> {
+
+	public long getId();
+
+	public void setId(long id);
+
+	public long getGroupId();
+
+	public void setGroupId(long groupId);
+
+}
