@@ -1,8 +1,14 @@
 package com.talrizo.eapp;
 
 import com.liferay.portal.kernel.util.OrderByComparator;
+import com.liferay.portal.model.BaseModel;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.After;
+import org.junit.Assert;
 import org.junit.Before;
 
 import standin.PortalStandIn;
@@ -20,6 +26,18 @@ public abstract class DeployedTestCase {
 	@After
 	public void tearDown() throws Exception {
 		PortalStandIn.stop();
+	}
+
+	/**
+	 * Asserts the primary keys of the models, in their order.
+	 */
+	protected static void assertIds(
+		List<? extends BaseModel<?>> models, Long... ids) {
+
+		Assert.assertEquals(
+			Arrays.asList(ids),
+			models.stream().map(BaseModel::getPrimaryKeyObj).collect(
+				Collectors.toList()));
 	}
 
 	/**

@@ -2,7 +2,8 @@ package com.talrizo.eapp.model.impl;
 
 import com.talrizo.eapp.model.Locations;
 
-public class LocationsImpl extends GroupedModelImpl<Locations> implements Locations {
+public class LocationsImpl
+	extends GroupedModelImpl<Locations> implements Locations {
 
 	@Override
 	public String getName() {

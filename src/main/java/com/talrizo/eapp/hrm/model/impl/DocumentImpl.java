@@ -5,7 +5,8 @@ import com.talrizo.eapp.hrm.model.Document;
 import com.talrizo.eapp.hrm.service.DocumentLocalServiceUtil;
 import com.talrizo.eapp.model.impl.GroupedModelImpl;
 
-public class DocumentImpl extends GroupedModelImpl<Document> implements Document {
+public class DocumentImpl
+	extends GroupedModelImpl<Document> implements Document {
 
 	@Override
 	public Class<?> getModelClass() {

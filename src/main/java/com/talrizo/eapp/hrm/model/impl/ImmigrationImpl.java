@@ -7,7 +7,8 @@ import com.talrizo.eapp.model.impl.EntityModelImpl;
 
 import java.io.Serializable;
 
-public class ImmigrationImpl extends EntityModelImpl<Immigration> implements Immigration {
+public class ImmigrationImpl
+	extends EntityModelImpl<Immigration> implements Immigration {
 
 	@Override
 	public long getId() {

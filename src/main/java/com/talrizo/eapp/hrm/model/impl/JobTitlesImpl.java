@@ -3,7 +3,8 @@ package com.talrizo.eapp.hrm.model.impl;
 import com.talrizo.eapp.hrm.model.JobTitles;
 import com.talrizo.eapp.model.impl.GroupedModelImpl;
 
-public class JobTitlesImpl extends GroupedModelImpl<JobTitles> implements JobTitles {
+public class JobTitlesImpl
+	extends GroupedModelImpl<JobTitles> implements JobTitles {
 
 	@Override
 	public Class<?> getModelClass() {

@@ -3,7 +3,8 @@ package com.talrizo.eapp.hrm.model.impl;
 import com.talrizo.eapp.hrm.model.Locations;
 import com.talrizo.eapp.model.impl.GroupedModelImpl;
 
-public class LocationsImpl extends GroupedModelImpl<Locations> implements Locations {
+public class LocationsImpl
+	extends GroupedModelImpl<Locations> implements Locations {
 
 	@Override
 	public Class<?> getModelClass() {

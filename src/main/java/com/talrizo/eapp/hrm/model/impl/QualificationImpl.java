@@ -5,7 +5,8 @@ import com.talrizo.eapp.model.impl.EntityModelImpl;
 
 import java.io.Serializable;
 
-public class QualificationImpl extends EntityModelImpl<Qualification> implements Qualification {
+public class QualificationImpl
+	extends EntityModelImpl<Qualification> implements Qualification {
 
 	@Override
 	public long getQualificationId() {

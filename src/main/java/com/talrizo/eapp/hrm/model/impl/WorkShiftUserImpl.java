@@ -5,7 +5,8 @@ import com.talrizo.eapp.model.impl.EntityModelImpl;
 
 import java.io.Serializable;
 
-public class WorkShiftUserImpl extends EntityModelImpl<WorkShiftUser> implements WorkShiftUser {
+public class WorkShiftUserImpl
+	extends EntityModelImpl<WorkShiftUser> implements WorkShiftUser {
 
 	@Override
 	public long getWorkShiftUserId() {

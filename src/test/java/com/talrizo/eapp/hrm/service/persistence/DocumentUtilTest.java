@@ -9,8 +9,6 @@ import com.talrizo.eapp.hrm.NoSuchDocumentException;
 import com.talrizo.eapp.hrm.model.Document;
 
 import java.util.Arrays;
-import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.Assert;
 import org.junit.Test;
@@ -63,14 +61,10 @@ public class DocumentUtilTest extends DeployedTestCase {
 	public void testFindByGroupId() throws Exception {
 		addDocuments();
 
-		Assert.assertEquals(
-			Arrays.asList(1L, 3L, 4L, 6L),
-			ids(DocumentUtil.findByGroupId(10)));
-		Assert.assertEquals(
-			Arrays.asList(3L, 4L), ids(DocumentUtil.findByGroupId(10, 1, 3)));
-		Assert.assertEquals(
-			Arrays.asList(4L, 3L),
-			ids(DocumentUtil.findByGroupId(10, 1, 3, orderBy("id DESC"))));
+		assertIds(DocumentUtil.findByGroupId(10), 1L, 3L, 4L, 6L);
+		assertIds(DocumentUtil.findByGroupId(10, 1, 3), 3L, 4L);
+		assertIds(
+			DocumentUtil.findByGroupId(10, 1, 3, orderBy("id DESC")), 4L, 3L);
 		Assert.assertEquals(
 			6, DocumentUtil.findByGroupId_First(10, orderBy("id DESC")).getId());
 		Assert.assertEquals(
@@ -148,7 +142,7 @@ public class DocumentUtilTest extends DeployedTestCase {
 		DocumentUtil.removeByGroupId(10);
 
 		Assert.assertEquals(0, DocumentUtil.countByGroupId(10));
-		Assert.assertEquals(Arrays.asList(2L, 5L), ids(DocumentUtil.findAll()));
+		assertIds(DocumentUtil.findAll(), 2L, 5L);
 
 		DocumentUtil.removeAll();
 
@@ -160,19 +154,17 @@ public class DocumentUtilTest extends DeployedTestCase {
 		addDocuments();
 
 		Assert.assertEquals(6, DocumentUtil.findAll().size());
-		Assert.assertEquals(
-			Arrays.asList(2L, 3L), ids(DocumentUtil.findAll(1, 3)));
-		Assert.assertEquals(
-			Arrays.asList(5L, 4L),
-			ids(DocumentUtil.findAll(1, 3, orderBy("id DESC"))));
+		assertIds(DocumentUtil.findAll(1, 3), 2L, 3L);
+		assertIds(DocumentUtil.findAll(1, 3, orderBy("id DESC")), 5L, 4L);
 
-		Assert.assertEquals(2, DocumentUtil.findWithDynamicQuery(group20()).size());
+		Assert.assertEquals(
+			2, DocumentUtil.findWithDynamicQuery(group20()).size());
 		Assert.assertEquals(
 			1, DocumentUtil.findWithDynamicQuery(group20(), 1, 5).size());
-		Assert.assertEquals(
-			Arrays.asList(5L),
-			ids(DocumentUtil.findWithDynamicQuery(
-				group20(), 0, 1, orderBy("id DESC"))));
+		assertIds(
+			DocumentUtil.findWithDynamicQuery(
+				group20(), 0, 1, orderBy("id DESC")),
+			5L);
 		Assert.assertEquals(2, DocumentUtil.countWithDynamicQuery(group20()));
 	}
 
@@ -216,11 +208,6 @@ public class DocumentUtilTest extends DeployedTestCase {
 			Document.class, Document.class.getClassLoader());
 
 		return dynamicQuery.add(PropertyFactoryUtil.forName("groupId").eq(20L));
-	}
-
-	private List<Long> ids(List<Document> documents) {
-		return documents.stream().map(Document::getId).collect(
-			Collectors.toList());
 	}
 
 }
