@@ -1,5 +1,6 @@
 package com.talrizo.eapp;
 
+import com.liferay.portal.kernel.dao.orm.ActionableDynamicQuery;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.model.BaseModel;
 
@@ -26,6 +27,27 @@ public abstract class DeployedTestCase {
 	@After
 	public void tearDown() throws Exception {
 		PortalStandIn.stop();
+	}
+
+	/**
+	 * Asserts that the query acts once on each row, the rows that its actions add to the list,
+	 * and that it counts them.
+	 */
+	protected static void assertActions(
+			ActionableDynamicQuery actionableDynamicQuery, List<Object> rows,
+			Long... ids)
+		throws Exception {
+
+		rows.clear();
+
+		actionableDynamicQuery.performActions();
+
+		Assert.assertEquals(
+			Arrays.asList(ids),
+			rows.stream().map(
+				row -> (Long)((BaseModel<?>)row).getPrimaryKeyObj()
+			).sorted().collect(Collectors.toList()));
+		Assert.assertEquals(ids.length, actionableDynamicQuery.performCount());
 	}
 
 	/**

@@ -201,7 +201,7 @@ public class HrmPersistenceTest extends DeployedTestCase {
 
 			};
 
-		assertActions(immigrationActionableDynamicQuery, rows);
+		assertActions(immigrationActionableDynamicQuery, rows, 1L, 2L, 3L);
 
 		ActionableDynamicQuery locationsActionableDynamicQuery =
 			new LocationsActionableDynamicQuery() {
@@ -213,7 +213,7 @@ public class HrmPersistenceTest extends DeployedTestCase {
 
 			};
 
-		assertActions(locationsActionableDynamicQuery, rows);
+		assertActions(locationsActionableDynamicQuery, rows, 1L, 2L, 3L);
 
 		ActionableDynamicQuery workShiftUserActionableDynamicQuery =
 			new WorkShiftUserActionableDynamicQuery() {
@@ -227,19 +227,8 @@ public class HrmPersistenceTest extends DeployedTestCase {
 
 		workShiftUserActionableDynamicQuery.setInterval(2);
 
-		assertActions(workShiftUserActionableDynamicQuery, rows);
-	}
-
-	private void assertActions(
-			ActionableDynamicQuery actionableDynamicQuery, List<Object> rows)
-		throws Exception {
-
-		rows.clear();
-
-		actionableDynamicQuery.performActions();
-
-		Assert.assertEquals(3, rows.size());
-		Assert.assertEquals(3, actionableDynamicQuery.performCount());
+		assertActions(
+			workShiftUserActionableDynamicQuery, rows, 10L, 20L, 30L);
 	}
 
 }
