@@ -1,8 +1,10 @@
 package com.talrizo.eapp;
 
+import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
 import com.liferay.portal.kernel.dao.orm.ActionableDynamicQuery;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.model.BaseModel;
+import com.talrizo.eapp.service.ClpSerializer;
 
 import java.util.Arrays;
 import java.util.List;
@@ -60,6 +62,15 @@ public abstract class DeployedTestCase {
 			Arrays.asList(ids),
 			models.stream().map(BaseModel::getPrimaryKeyObj).collect(
 				Collectors.toList()));
+	}
+
+	/**
+	 * Returns the plugin's bean that is registered under the interface's name.
+	 */
+	protected static <T> T locate(Class<T> clazz) {
+		return clazz.cast(
+			PortletBeanLocatorUtil.locate(
+				ClpSerializer.getServletContextName(), clazz.getName()));
 	}
 
 	/**

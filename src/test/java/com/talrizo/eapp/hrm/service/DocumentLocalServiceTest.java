@@ -1,6 +1,5 @@
 package com.talrizo.eapp.hrm.service;
 
-import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.ProjectionFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.PropertyFactoryUtil;
@@ -158,9 +157,7 @@ public class DocumentLocalServiceTest extends DeployedTestCase {
 	@Test
 	public void testClpForwardsThroughInvokeMethod() throws Exception {
 		DocumentLocalService service = new DocumentLocalServiceClp(
-			(InvokableLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(),
-				DocumentLocalService.class.getName()));
+			(InvokableLocalService)locate(DocumentLocalService.class));
 
 		Document document = service.createDocument(1);
 

@@ -1,6 +1,5 @@
 package com.talrizo.eapp.service.persistence;
 
-import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
 import com.liferay.portal.kernel.dao.orm.ActionableDynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
@@ -12,7 +11,6 @@ import com.talrizo.eapp.NoSuchSalaryComponentException;
 import com.talrizo.eapp.model.JobCategory;
 import com.talrizo.eapp.model.JobTitles;
 import com.talrizo.eapp.model.SalaryComponent;
-import com.talrizo.eapp.service.ClpSerializer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,9 +78,7 @@ public class EappPersistenceTest extends DeployedTestCase {
 	@Test
 	public void testSalaryComponentPersistence() throws Exception {
 		SalaryComponentPersistence persistence =
-			(SalaryComponentPersistence)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(),
-				SalaryComponentPersistence.class.getName());
+			locate(SalaryComponentPersistence.class);
 
 		for (long id = 1; id <= 3; id++) {
 			SalaryComponent salaryComponent = persistence.create(id);
@@ -119,9 +115,7 @@ public class EappPersistenceTest extends DeployedTestCase {
 	@Test
 	public void testActionableDynamicQueries() throws Exception {
 		SalaryComponentPersistence salaryComponentPersistence =
-			(SalaryComponentPersistence)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(),
-				SalaryComponentPersistence.class.getName());
+			locate(SalaryComponentPersistence.class);
 
 		for (long id = 1; id <= 3; id++) {
 			JobCategoryUtil.update(JobCategoryUtil.create(id));

@@ -1,6 +1,5 @@
 package com.talrizo.eapp.hrm.service.persistence;
 
-import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
 import com.liferay.portal.kernel.dao.orm.ActionableDynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.talrizo.eapp.DeployedTestCase;
@@ -14,7 +13,6 @@ import com.talrizo.eapp.hrm.model.JobTitles;
 import com.talrizo.eapp.hrm.model.Locations;
 import com.talrizo.eapp.hrm.model.Qualification;
 import com.talrizo.eapp.hrm.model.WorkShiftUser;
-import com.talrizo.eapp.hrm.service.ClpSerializer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -120,9 +118,7 @@ public class HrmPersistenceTest extends DeployedTestCase {
 	@Test
 	public void testImmigrationPersistence() throws Exception {
 		ImmigrationPersistence persistence =
-			(ImmigrationPersistence)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(),
-				ImmigrationPersistence.class.getName());
+			locate(ImmigrationPersistence.class);
 
 		persistence.update(persistence.create(1));
 		persistence.updateImpl(persistence.create(2));
@@ -150,9 +146,7 @@ public class HrmPersistenceTest extends DeployedTestCase {
 	@Test
 	public void testQualificationPersistence() throws Exception {
 		QualificationPersistence persistence =
-			(QualificationPersistence)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(),
-				QualificationPersistence.class.getName());
+			locate(QualificationPersistence.class);
 
 		persistence.update(persistence.create(1));
 		persistence.update(persistence.create(2));
@@ -179,9 +173,7 @@ public class HrmPersistenceTest extends DeployedTestCase {
 	@Test
 	public void testActionableDynamicQueries() throws Exception {
 		ImmigrationPersistence immigrationPersistence =
-			(ImmigrationPersistence)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(),
-				ImmigrationPersistence.class.getName());
+			locate(ImmigrationPersistence.class);
 
 		for (long id = 1; id <= 3; id++) {
 			immigrationPersistence.update(immigrationPersistence.create(id));
