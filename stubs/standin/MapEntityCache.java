@@ -3,6 +3,7 @@ package standin;
 import com.liferay.portal.kernel.cache.PortalCache;
 import com.liferay.portal.kernel.dao.orm.EntityCache;
 import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.model.BaseModel;
 
 import java.io.Serializable;
 
@@ -11,7 +12,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stand-in for the portal's entity cache: one map of primary keys to entities per entity class,
- * held in this JVM. Only the members that the plugin's persistence calls do anything.
+ * held in this JVM. Like the portal's, it keeps and hands out copies, so that a caller's unsaved
+ * change to an entity does not reach the cache. Only the members that the plugin's persistence
+ * calls do anything.
  */
 public class MapEntityCache implements EntityCache {
 
@@ -45,7 +48,7 @@ public class MapEntityCache implements EntityCache {
 			return null;
 		}
 
-		return _getCache(clazz).get(primaryKey);
+		return _copy(_getCache(clazz).get(primaryKey));
 	}
 
 	@Override
@@ -67,7 +70,7 @@ public class MapEntityCache implements EntityCache {
 		Serializable result) {
 
 		if (entityCacheEnabled) {
-			_getCache(clazz).put(primaryKey, result);
+			_getCache(clazz).put(primaryKey, _copy(result));
 		}
 	}
 
@@ -81,6 +84,14 @@ public class MapEntityCache implements EntityCache {
 		boolean entityCacheEnabled, Class<?> clazz, Serializable primaryKey) {
 
 		_getCache(clazz).remove(primaryKey);
+	}
+
+	private Serializable _copy(Serializable result) {
+		if (result == null) {
+			return null;
+		}
+
+		return (Serializable)((BaseModel<?>)result).clone();
 	}
 
 	private Map<Serializable, Serializable> _getCache(Class<?> clazz) {

@@ -34,6 +34,9 @@ public class DocumentLocalServiceTest extends DeployedTestCase {
 
 		document.setGroupId(30);
 
+		Assert.assertEquals(
+			10, DocumentLocalServiceUtil.getDocument(2).getGroupId());
+
 		DocumentLocalServiceUtil.updateDocument(document);
 
 		Assert.assertEquals(

@@ -174,7 +174,7 @@ public class DocumentUtilTest extends DeployedTestCase {
 
 		DocumentUtil.cacheResult(document);
 
-		Assert.assertSame(document, DocumentUtil.fetchByPrimaryKey(1));
+		Assert.assertEquals(1, DocumentUtil.fetchByPrimaryKey(1).getId());
 
 		DocumentUtil.clearCache(document);
 
