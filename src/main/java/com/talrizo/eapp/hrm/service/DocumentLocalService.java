@@ -48,20 +48,20 @@ public interface DocumentLocalService extends BaseLocalService,
 	/**
 	* Creates a new document with the primary key. Does not add the document to the database.
 	*
-	* @param Id the primary key for the new document
+	* @param id the primary key for the new document
 	* @return the new document
 	*/
-	public Document createDocument(long Id);
+	public Document createDocument(long id);
 
 	/**
 	* Deletes the document from the database. Also notifies the appropriate model listeners.
 	*
-	* @param Id the primary key of the document
+	* @param id the primary key of the document
 	* @return the document that was removed
 	* @throws PortalException if a document with the primary key could not be found
 	* @throws SystemException if a system exception occurred
 	*/
-	public Document deleteDocument(long Id)
+	public Document deleteDocument(long id)
 		throws PortalException, SystemException;
 
 	/**
@@ -143,18 +143,18 @@ public interface DocumentLocalService extends BaseLocalService,
 		Projection projection) throws SystemException;
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public Document fetchDocument(long Id) throws SystemException;
+	public Document fetchDocument(long id) throws SystemException;
 
 	/**
 	* Returns the document with the primary key.
 	*
-	* @param Id the primary key of the document
+	* @param id the primary key of the document
 	* @return the document
 	* @throws PortalException if a document with the primary key could not be found
 	* @throws SystemException if a system exception occurred
 	*/
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public Document getDocument(long Id)
+	public Document getDocument(long id)
 		throws PortalException, SystemException;
 
 	@Override

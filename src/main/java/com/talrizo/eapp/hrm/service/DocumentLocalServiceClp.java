@@ -33,16 +33,16 @@ public class DocumentLocalServiceClp implements DocumentLocalService {
 	}
 
 	@Override
-	public Document createDocument(long Id) {
+	public Document createDocument(long id) {
 		return (Document)_invokeUnchecked(
-			"createDocument", new String[] {"long"}, Id);
+			"createDocument", new String[] {"long"}, id);
 	}
 
 	@Override
-	public Document deleteDocument(long Id)
+	public Document deleteDocument(long id)
 		throws PortalException, SystemException {
 
-		return (Document)_invoke("deleteDocument", new String[] {"long"}, Id);
+		return (Document)_invoke("deleteDocument", new String[] {"long"}, id);
 	}
 
 	@Override
@@ -108,9 +108,9 @@ public class DocumentLocalServiceClp implements DocumentLocalService {
 	}
 
 	@Override
-	public Document fetchDocument(long Id) throws SystemException {
+	public Document fetchDocument(long id) throws SystemException {
 		return (Document)_invokeSystem(
-			"fetchDocument", new String[] {"long"}, Id);
+			"fetchDocument", new String[] {"long"}, id);
 	}
 
 	@Override
@@ -119,10 +119,10 @@ public class DocumentLocalServiceClp implements DocumentLocalService {
 	}
 
 	@Override
-	public Document getDocument(long Id)
+	public Document getDocument(long id)
 		throws PortalException, SystemException {
 
-		return (Document)_invoke("getDocument", new String[] {"long"}, Id);
+		return (Document)_invoke("getDocument", new String[] {"long"}, id);
 	}
 
 	@Override

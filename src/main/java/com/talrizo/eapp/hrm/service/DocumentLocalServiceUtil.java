@@ -48,24 +48,24 @@ public class DocumentLocalServiceUtil {
 	/**
 	* Creates a new document with the primary key. Does not add the document to the database.
 	*
-	* @param Id the primary key for the new document
+	* @param id the primary key for the new document
 	* @return the new document
 	*/
-	public static Document createDocument(long Id) {
-		return getService().createDocument(Id);
+	public static Document createDocument(long id) {
+		return getService().createDocument(id);
 	}
 
 	/**
 	* Deletes the document from the database. Also notifies the appropriate model listeners.
 	*
-	* @param Id the primary key of the document
+	* @param id the primary key of the document
 	* @return the document that was removed
 	* @throws PortalException if a document with the primary key could not be found
 	* @throws SystemException if a system exception occurred
 	*/
-	public static Document deleteDocument(long Id)
+	public static Document deleteDocument(long id)
 		throws PortalException, SystemException {
-		return getService().deleteDocument(Id);
+		return getService().deleteDocument(id);
 	}
 
 	/**
@@ -162,21 +162,21 @@ public class DocumentLocalServiceUtil {
 		return getService().dynamicQueryCount(dynamicQuery, projection);
 	}
 
-	public static Document fetchDocument(long Id) throws SystemException {
-		return getService().fetchDocument(Id);
+	public static Document fetchDocument(long id) throws SystemException {
+		return getService().fetchDocument(id);
 	}
 
 	/**
 	* Returns the document with the primary key.
 	*
-	* @param Id the primary key of the document
+	* @param id the primary key of the document
 	* @return the document
 	* @throws PortalException if a document with the primary key could not be found
 	* @throws SystemException if a system exception occurred
 	*/
-	public static Document getDocument(long Id)
+	public static Document getDocument(long id)
 		throws PortalException, SystemException {
-		return getService().getDocument(Id);
+		return getService().getDocument(id);
 	}
 
 	public static PersistedModel getPersistedModel(

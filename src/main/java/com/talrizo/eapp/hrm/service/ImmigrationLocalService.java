@@ -49,20 +49,20 @@ public interface ImmigrationLocalService extends BaseLocalService,
 	/**
 	* Creates a new immigration with the primary key. Does not add the immigration to the database.
 	*
-	* @param Id the primary key for the new immigration
+	* @param id the primary key for the new immigration
 	* @return the new immigration
 	*/
-	public Immigration createImmigration(long Id);
+	public Immigration createImmigration(long id);
 
 	/**
 	* Deletes the immigration from the database. Also notifies the appropriate model listeners.
 	*
-	* @param Id the primary key of the immigration
+	* @param id the primary key of the immigration
 	* @return the immigration that was removed
 	* @throws PortalException if a immigration with the primary key could not be found
 	* @throws SystemException if a system exception occurred
 	*/
-	public Immigration deleteImmigration(long Id)
+	public Immigration deleteImmigration(long id)
 		throws PortalException, SystemException;
 
 	/**
@@ -145,18 +145,18 @@ public interface ImmigrationLocalService extends BaseLocalService,
 		Projection projection) throws SystemException;
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public Immigration fetchImmigration(long Id) throws SystemException;
+	public Immigration fetchImmigration(long id) throws SystemException;
 
 	/**
 	* Returns the immigration with the primary key.
 	*
-	* @param Id the primary key of the immigration
+	* @param id the primary key of the immigration
 	* @return the immigration
 	* @throws PortalException if a immigration with the primary key could not be found
 	* @throws SystemException if a system exception occurred
 	*/
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public Immigration getImmigration(long Id)
+	public Immigration getImmigration(long id)
 		throws PortalException, SystemException;
 
 	@Override

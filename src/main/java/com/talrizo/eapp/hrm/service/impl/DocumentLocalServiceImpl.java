@@ -22,13 +22,13 @@ public class DocumentLocalServiceImpl extends EntityLocalServiceBaseImpl<Documen
 	}
 
 	@Override
-	public Document createDocument(long Id) {
-		return documentPersistence.create(Id);
+	public Document createDocument(long id) {
+		return documentPersistence.create(id);
 	}
 
 	@Override
-	public Document deleteDocument(long Id) throws PortalException, SystemException {
-		return documentPersistence.remove(Id);
+	public Document deleteDocument(long id) throws PortalException, SystemException {
+		return documentPersistence.remove(id);
 	}
 
 	@Override
@@ -37,13 +37,13 @@ public class DocumentLocalServiceImpl extends EntityLocalServiceBaseImpl<Documen
 	}
 
 	@Override
-	public Document fetchDocument(long Id) throws SystemException {
-		return documentPersistence.fetchByPrimaryKey(Id);
+	public Document fetchDocument(long id) throws SystemException {
+		return documentPersistence.fetchByPrimaryKey(id);
 	}
 
 	@Override
-	public Document getDocument(long Id) throws PortalException, SystemException {
-		return documentPersistence.findByPrimaryKey(Id);
+	public Document getDocument(long id) throws PortalException, SystemException {
+		return documentPersistence.findByPrimaryKey(id);
 	}
 
 	@Override

@@ -22,13 +22,13 @@ public class ImmigrationLocalServiceImpl extends EntityLocalServiceBaseImpl<Immi
 	}
 
 	@Override
-	public Immigration createImmigration(long Id) {
-		return immigrationPersistence.create(Id);
+	public Immigration createImmigration(long id) {
+		return immigrationPersistence.create(id);
 	}
 
 	@Override
-	public Immigration deleteImmigration(long Id) throws PortalException, SystemException {
-		return immigrationPersistence.remove(Id);
+	public Immigration deleteImmigration(long id) throws PortalException, SystemException {
+		return immigrationPersistence.remove(id);
 	}
 
 	@Override
@@ -37,13 +37,13 @@ public class ImmigrationLocalServiceImpl extends EntityLocalServiceBaseImpl<Immi
 	}
 
 	@Override
-	public Immigration fetchImmigration(long Id) throws SystemException {
-		return immigrationPersistence.fetchByPrimaryKey(Id);
+	public Immigration fetchImmigration(long id) throws SystemException {
+		return immigrationPersistence.fetchByPrimaryKey(id);
 	}
 
 	@Override
-	public Immigration getImmigration(long Id) throws PortalException, SystemException {
-		return immigrationPersistence.findByPrimaryKey(Id);
+	public Immigration getImmigration(long id) throws PortalException, SystemException {
+		return immigrationPersistence.findByPrimaryKey(id);
 	}
 
 	@Override
